@@ -25,9 +25,9 @@ public class LoadExample {
 		List<String> lines = new ArrayList<>();
 		Map<Item, String> ids = new HashMap<>();
 		TaczResourceGatheringModItems.REGISTRY.getEntries().forEach(entry -> {
-			Item.Properties item = entry.get().properties;
+			Item.Properties properties = entry.get().properties;
 			ids.put(entry.get(), entry.getId().toString());
-			lines.add(entry.getId() + " " + entry.get().getClass().getSimpleName() + " " + item.rarity + " " + item.maxStackSize + (item.fireResistant ? " fire-resistant" : ""));
+			lines.add(entry.getId() + " " + entry.get().getClass().getSimpleName() + " " + properties.rarity + " " + properties.maxStackSize + (properties.fireResistant ? " fire-resistant" : ""));
 		});
 		for (String tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256968_, "minecraft:building_blocks")) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
